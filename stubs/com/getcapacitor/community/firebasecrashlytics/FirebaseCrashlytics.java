@@ -1,0 +1,4 @@
+// Capacitor plugin stand-in.
+package com.getcapacitor.community.firebasecrashlytics;
+
+public class FirebaseCrashlytics extends com.getcapacitor.Plugin {}
